@@ -380,15 +380,14 @@ public class VerifyHandlerUnitTests {
 	
 	@Test
 	public void true_and_istrue_ShouldSuccess(){
-		verifyHandler.isTrue(true, null, null, null);
-		Assert.assertTrue("", true);
+		boolean result = verifyHandler.isTrue(true, null, null, null);
+		Assert.assertEquals(result, true);
 	}
 	
 	@Test
 	public void true_and_istrue_ShouldFail(){
 		Object result = verifyHandler.isTrue(false, null, null, null);
 		Assert.assertEquals(result, false);
-		Assert.assertFalse("", false);
 	}
 	
 	@Test
@@ -430,7 +429,7 @@ public class VerifyHandlerUnitTests {
 	@Test
 	public void is_NotNull_ShouldFail(){
 		Object obj=new Object();
-		Object result = verifyHandler.isNull(obj, null, null, null);
+		Object result = verifyHandler.isNotNull(null, null, null, null);
 		Assert.assertEquals(result, false);
 	}
 	
