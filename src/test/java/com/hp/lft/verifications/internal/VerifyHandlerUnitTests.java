@@ -242,7 +242,7 @@ public class VerifyHandlerUnitTests {
 		long longToTest = (long)35;
 		result = verifyHandler.greaterOrEqual((long)36, longToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		result = verifyHandler.greaterOrEqual((long)36, longToTest, null, null, null);
+		result = verifyHandler.greaterOrEqual((long)35, longToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		short shortToTest = (short)35;
         result = verifyHandler.greaterOrEqual((int)36, shortToTest, null, null, null);	
@@ -346,7 +346,7 @@ public class VerifyHandlerUnitTests {
 		long longToTest = (long)36;
 		result = verifyHandler.lessOrEqual((long)36, longToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		result = verifyHandler.lessOrEqual((long)36, longToTest, null, null, null);
+		result = verifyHandler.lessOrEqual((long)35, longToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		short shortToTest = (short)36;
 		result = verifyHandler.lessOrEqual((int)36, shortToTest, null, null, null);
