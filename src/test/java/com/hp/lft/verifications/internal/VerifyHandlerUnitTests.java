@@ -114,8 +114,8 @@ public class VerifyHandlerUnitTests {
 		int intToTest = (int)35;
 		result = verifyHandler.areNotEqual((int)31, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		short uintToTest = (short)35;
-		result = verifyHandler.areNotEqual((int)31, uintToTest, null, null, null);
+		short shortToTest = (short)35;
+		result = verifyHandler.areNotEqual((int)31, shortToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		long longToTest = (long)35;
 		result = verifyHandler.areNotEqual((long)31, longToTest, null, null, null);
