@@ -428,7 +428,6 @@ public class VerifyHandlerUnitTests {
 	
 	@Test
 	public void is_NotNull_ShouldFail(){
-		Object obj=new Object();
 		Object result = verifyHandler.isNotNull(null, null, null, null);
 		Assert.assertEquals(result, false);
 	}
