@@ -39,8 +39,8 @@ public class VerifyHandlerUnitTests {
 		// way.
 		result = verifyHandler.areEqual((double)35, floatToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		int intToTest = (int)35;
-		result = verifyHandler.areEqual((int)35, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.areEqual(35, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		long longToTest = (long)35;
 		result = verifyHandler.areEqual((long)35, longToTest, null, null, null);
@@ -63,8 +63,8 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)35;
 		result = verifyHandler.areEqual((double)31, floatToTest, null, null, null);
 		Assert.assertEquals(result, false);
-		int intToTest = (int)35;
-		result = verifyHandler.areEqual((int)31, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.areEqual(31, intToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		long longToTest = (long)35;
 		result = verifyHandler.areEqual((long)31, longToTest, null, null, null);
@@ -111,11 +111,11 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)35;
 		result = verifyHandler.areNotEqual((float)31, floatToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		int intToTest = (int)35;
-		result = verifyHandler.areNotEqual((int)31, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.areNotEqual(31, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		short shortToTest = (short)35;
-		result = verifyHandler.areNotEqual((int)31, shortToTest, null, null, null);
+		result = verifyHandler.areNotEqual(31, shortToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		long longToTest = (long)35;
 		result = verifyHandler.areNotEqual((long)31, longToTest, null, null, null);
@@ -135,8 +135,8 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)35;
 		result = verifyHandler.areNotEqual((float)35, floatToTest, null, null, null);
 		Assert.assertEquals(result, false);
-		int intToTest = (int)35;
-		result = verifyHandler.areNotEqual((int)35, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.areNotEqual(35, intToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		long longToTest = (long)35;
 		result = verifyHandler.areNotEqual((long)35, longToTest, null, null, null);
@@ -184,14 +184,14 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)35;
 		result = verifyHandler.greater((float)36, floatToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		int intToTest = (int)35;
-		result = verifyHandler.greater((int)36, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.greater(36, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		long longToTest = (long)35;
 		result = verifyHandler.greater((long)36, longToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		short shortToTest = (short)35;
-		result = verifyHandler.greater((int)36, shortToTest, null, null, null);
+		result = verifyHandler.greater(36, shortToTest, null, null, null);
 		Assert.assertEquals(result, true);
 	}
 	
@@ -207,14 +207,14 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)35;
 		result = verifyHandler.greater((float)35, floatToTest, null, null, null);
 		Assert.assertEquals(result, false);
-		int intToTest = (int)35;
-		result = verifyHandler.greater((int)35, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.greater(35, intToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		long longToTest = (long)35;
 		result = verifyHandler.greater((long)35, longToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		short shortToTest = (short)35;
-        result = verifyHandler.greater((int)35, shortToTest, null, null, null);	
+        result = verifyHandler.greater(35, shortToTest, null, null, null);	
 		Assert.assertEquals(result, false);
 	}
 	
@@ -234,10 +234,10 @@ public class VerifyHandlerUnitTests {
 		Assert.assertEquals(result, true);
 		result = verifyHandler.greaterOrEqual((float)35, floatToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		int intToTest = (int)35;
-		result = verifyHandler.greaterOrEqual((int)36, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.greaterOrEqual(36, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		result = verifyHandler.greaterOrEqual((int)35, intToTest, null, null, null);
+		result = verifyHandler.greaterOrEqual(35, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		long longToTest = (long)35;
 		result = verifyHandler.greaterOrEqual((long)36, longToTest, null, null, null);
@@ -245,9 +245,9 @@ public class VerifyHandlerUnitTests {
 		result = verifyHandler.greaterOrEqual((long)35, longToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		short shortToTest = (short)35;
-        result = verifyHandler.greaterOrEqual((int)36, shortToTest, null, null, null);	
+        result = verifyHandler.greaterOrEqual(36, shortToTest, null, null, null);	
 		Assert.assertEquals(result, true);
-		result = verifyHandler.greaterOrEqual((int)35, shortToTest, null, null, null);	
+		result = verifyHandler.greaterOrEqual(35, shortToTest, null, null, null);	
 		Assert.assertEquals(result, true);
 	}
 	
@@ -255,7 +255,7 @@ public class VerifyHandlerUnitTests {
 	public void greaterOrEqual_ShouldFailTest(){
 		byte byteToTest = (byte)35;
 		// 34 is below 35, so greaterOrEqual is false for every type.
-		boolean result = verifyHandler.greaterOrEqual((int)34, byteToTest, null, null, null);
+		boolean result = verifyHandler.greaterOrEqual(34, byteToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		double doubleToTest = (double)35;
 		result = verifyHandler.greaterOrEqual((double)34, doubleToTest, null, null, null);
@@ -263,14 +263,14 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)35;
 		result = verifyHandler.greaterOrEqual((float)34, floatToTest, null, null, null);
 		Assert.assertEquals(result, false);
-		int intToTest = (int)35;
-		result = verifyHandler.greaterOrEqual((int)34, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.greaterOrEqual(34, intToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		long longToTest = (long)35;
 		result = verifyHandler.greaterOrEqual((long)34, longToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		short shortToTest = (short)35;
-        result = verifyHandler.greaterOrEqual((int)34, shortToTest, null, null, null);	
+        result = verifyHandler.greaterOrEqual(34, shortToTest, null, null, null);	
 		Assert.assertEquals(result, false);
 	}
 	
@@ -287,14 +287,14 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)45;
 		result = verifyHandler.less((float)36, floatToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		int intToTest = (int)45;
-		result = verifyHandler.less((int)36, intToTest, null, null, null);
+		int intToTest = 45;
+		result = verifyHandler.less(36, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		long longToTest = (long)45;
 		result = verifyHandler.less((long)36, longToTest, null, null, null);  
 		Assert.assertEquals(result, true);
 		short shortToTest = (short)45;
-        result = verifyHandler.less((int)36, shortToTest, null, null, null);  
+        result = verifyHandler.less(36, shortToTest, null, null, null);  
 		Assert.assertEquals(result, true);
 	}
 	
@@ -302,7 +302,7 @@ public class VerifyHandlerUnitTests {
 	public void less_ShouldFail(){
 		byte byteToTest = (byte)35;
 		// Equal values (35 and 35) make less false, so it is strict like greater.
-		boolean result = verifyHandler.less((int)35, byteToTest, null, null, null);
+		boolean result = verifyHandler.less(35, byteToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		double doubleToTest = (double)35;
 		result = verifyHandler.less((double)35, doubleToTest, null, null, null);
@@ -310,14 +310,14 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)35;
 		result = verifyHandler.less((float)35, floatToTest, null, null, null);
 		Assert.assertEquals(result, false);
-		int intToTest = (int)35;
-		result = verifyHandler.less((int)35, intToTest, null, null, null);
+		int intToTest = 35;
+		result = verifyHandler.less(35, intToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		long longToTest = (long)35;
 		result = verifyHandler.less((long)35, longToTest, null, null, null);
 		Assert.assertEquals(result, false);
 		short shortToTest = (short)35;
-        result = verifyHandler.less((int)35, shortToTest, null, null, null);	
+        result = verifyHandler.less(35, shortToTest, null, null, null);	
 		Assert.assertEquals(result, false);
 	}
 
@@ -338,10 +338,10 @@ public class VerifyHandlerUnitTests {
 		Assert.assertEquals(result, true);
 		result = verifyHandler.lessOrEqual((float)35, floatToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		int intToTest = (int)36;
-		result = verifyHandler.lessOrEqual((int)36, intToTest, null, null, null);
+		int intToTest = 36;
+		result = verifyHandler.lessOrEqual(36, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		result = verifyHandler.lessOrEqual((int)35, intToTest, null, null, null);
+		result = verifyHandler.lessOrEqual(35, intToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		long longToTest = (long)36;
 		result = verifyHandler.lessOrEqual((long)36, longToTest, null, null, null);
@@ -349,9 +349,9 @@ public class VerifyHandlerUnitTests {
 		result = verifyHandler.lessOrEqual((long)35, longToTest, null, null, null);
 		Assert.assertEquals(result, true);
 		short shortToTest = (short)36;
-		result = verifyHandler.lessOrEqual((int)36, shortToTest, null, null, null);
+		result = verifyHandler.lessOrEqual(36, shortToTest, null, null, null);
 		Assert.assertEquals(result, true);
-		result = verifyHandler.lessOrEqual((int)35, shortToTest, null, null, null);
+		result = verifyHandler.lessOrEqual(35, shortToTest, null, null, null);
 		Assert.assertEquals(result, true);
 	}
 
@@ -359,7 +359,7 @@ public class VerifyHandlerUnitTests {
 	public void lessOrEqual_ShouldFailTest(){
 		byte byteToTest = (byte)30;
 		// The first argument, 34, is above the second, 30, so lessOrEqual is false for every type.
-		boolean result = verifyHandler.lessOrEqual((int)34, byteToTest, null, null, null);
+		boolean result = verifyHandler.lessOrEqual(34, byteToTest, null, null, null);
 		Assert.assertEquals(result, false);	
 		double doubleToTest = (double)30;
 		result = verifyHandler.lessOrEqual((double)34, doubleToTest, null, null, null);
@@ -367,14 +367,14 @@ public class VerifyHandlerUnitTests {
 		float floatToTest = (float)30;
 		result = verifyHandler.lessOrEqual((float)34, floatToTest, null, null, null);
 		Assert.assertEquals(result, false);	
-		int intToTest = (int)30;
-		result = verifyHandler.lessOrEqual((int)34, intToTest, null, null, null);
+		int intToTest = 30;
+		result = verifyHandler.lessOrEqual(34, intToTest, null, null, null);
 		Assert.assertEquals(result, false);	
 		long longToTest = (long)30;
 		result = verifyHandler.lessOrEqual((long)34, longToTest, null, null, null);
 		Assert.assertEquals(result, false);	
 		short shortToTest = (short)30;
-		result = verifyHandler.lessOrEqual((int)34, shortToTest, null, null, null);
+		result = verifyHandler.lessOrEqual(34, shortToTest, null, null, null);
 		Assert.assertEquals(result, false);	
 	}
 	
